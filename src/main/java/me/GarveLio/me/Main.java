@@ -93,14 +93,14 @@ public class Main extends JavaPlugin implements Listener {
 	public void onhit(ProjectileHitEvent e) {
 		// This reacts to every snowball hit, not only to snowballs fired from the gun.
 		if (e.getEntity() instanceof Snowball) {
-			Location SnowBall = e.getEntity().getLocation();
+			Location location = e.getEntity().getLocation();
 			World world = e.getEntity().getWorld();
-			world.playEffect(SnowBall, Effect.MOBSPAWNER_FLAMES, 5);
-			world.playEffect(SnowBall, Effect.MOBSPAWNER_FLAMES, 5);
-			world.playEffect(SnowBall, Effect.MOBSPAWNER_FLAMES, 5);
-			world.playSound(SnowBall, Sound.CAT_MEOW, 10, 1);
-			world.playSound(SnowBall, Sound.CAT_MEOW, 10, 1);
-			world.playSound(SnowBall, Sound.CAT_MEOW, 10, 1);
+			world.playEffect(location, Effect.MOBSPAWNER_FLAMES, 5);
+			world.playEffect(location, Effect.MOBSPAWNER_FLAMES, 5);
+			world.playEffect(location, Effect.MOBSPAWNER_FLAMES, 5);
+			world.playSound(location, Sound.CAT_MEOW, 10, 1);
+			world.playSound(location, Sound.CAT_MEOW, 10, 1);
+			world.playSound(location, Sound.CAT_MEOW, 10, 1);
 		}
 	}
 	
